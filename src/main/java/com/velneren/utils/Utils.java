@@ -1,0 +1,286 @@
+package com.velneren.utils;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.Vector;
+
+public class Utils
+{
+	public static String getDate(long milliSecond)
+	{
+		Calendar mCalendar = Calendar.getInstance();
+
+		// The input is in seconds despite the parameter name, and it is scaled here to
+		// milliseconds.
+		mCalendar.setTimeInMillis(milliSecond * 1000);
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		formatter.setTimeZone(TimeZone.getTimeZone("GMT+0"));
+		String strDateTime = formatter.format(mCalendar.getTime());
+
+		return strDateTime;
+	}
+
+	public static String getDate(long milliSecond, long nTimeZone)
+	{
+		Calendar mCalendar = Calendar.getInstance();
+		mCalendar.setTimeInMillis(milliSecond * 1000);
+
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		formatter.setTimeZone(TimeZone.getTimeZone("GMT+" + nTimeZone));
+		String strDateTime = formatter.format(mCalendar.getTime());
+
+		return strDateTime;
+	}
+
+	public static String getStrBySecond(long p_nSecond)
+	{
+		long hour = p_nSecond / 3600;
+		long minute = (p_nSecond % 3600) / 60;
+		// There is no zero padding, so 3725 seconds gives "1:2:5".
+		long second = p_nSecond % 60;
+		return hour + ":" + minute + ":" + second;
+	}
+
+	public static boolean isNumber(String p_strNumber)
+	{
+		boolean bReturn = false;
+		try
+		{
+			// Anything Double.parseDouble accepts counts as a number, including "NaN" and "1e5".
+			// Null throws and yields false.
+			Double.parseDouble(p_strNumber);
+			bReturn = true;
+		}
+		catch (Exception e)
+		{
+		}
+
+		return bReturn;
+	}
+
+	private static final double EARTH_RADIUS = 6378137.00;
+	public static double LSDEEarth_DegreeLength = 111196.84105088354;	
+
+	private static double rad(double p_fDegrees)
+	{
+		return p_fDegrees * Math.PI / 180.0;
+	}
+
+	public static double GetDistance(double lng1, double lat1, double lng2, double lat2)
+	{
+		double radLat1 = rad(lat1);
+		double radLat2 = rad(lat2);
+		double a = radLat1 - radLat2;
+		double b = rad(lng1) - rad(lng2);
+		double s = 2 * Math.asin(Math.sqrt(
+			Math.pow(Math.sin(a / 2), 2) + Math.cos(radLat1) * Math.cos(radLat2) * Math.pow(Math.sin(b / 2), 2)));
+		s = s * EARTH_RADIUS;
+
+		// Math.round yields a long, so dividing by 10000 is integer division and the result is
+		// whole meters. For example, 1234.5678 m becomes 12345678 / 10000 = 1234.
+		return (long) (Math.round(s * 10000) / 10000);// 米
+	}
+
+	public static void SendData4UDP(String p_strIp, int p_nport, String p_strContent)
+	{
+		try
+		{
+			DatagramSocket mDatagramSocket = new DatagramSocket();
+
+			// A CRLF is appended before encoding with the platform default charset.
+			p_strContent = p_strContent + "\r\n";
+			byte[] byBufferData = p_strContent.getBytes();
+
+			DatagramPacket dp = new DatagramPacket(byBufferData, byBufferData.length, InetAddress.getByName(p_strIp), p_nport);
+
+			mDatagramSocket.send(dp);
+
+			mDatagramSocket.close();
+		}
+
+		catch (UnknownHostException e)
+		{
+		}
+		catch (Exception e)
+		{
+		}
+	}
+
+	/** Begin HTTP Section ********************/
+	public static String URL4Get(String p_strHostUrl, int p_nLanguageType)
+	{
+		String strResult = "";
+
+		try
+		{
+			URL mURL = new URL(p_strHostUrl);
+			HttpURLConnection mHttpURLConnection = (HttpURLConnection) mURL.openConnection();
+
+			mHttpURLConnection.setRequestMethod("GET");
+			mHttpURLConnection.setRequestProperty("Accept-Language", "zh-CN,zh;q=0.8");
+			mHttpURLConnection.connect();
+
+			InputStream mInputStream = mHttpURLConnection.getInputStream();
+
+			byte[] byBuffer = new byte[1024];
+			// This spins until some bytes are buffered. After that, a single read takes at most
+			// 1024 bytes, so the result holds only the first chunk the server sent.
+			while (mInputStream.available() == 0)
+			{
+			}
+
+			int nLength = mInputStream.read(byBuffer);
+
+			strResult = Convert4Language(p_nLanguageType, byBuffer, nLength);
+
+			mHttpURLConnection.disconnect();
+		}
+		catch (Exception e)
+		{
+			// Any failure, including a malformed URL or an I/O error, is reported as the literal
+			// "error".
+			strResult = "error";
+		}
+
+		return strResult;
+	}
+
+	public static String Convert4Language(int p_nLanguageType, String p_strContent)
+	{
+		String strResult = "";
+		try
+		{
+			switch (p_nLanguageType)
+			{
+			case 0:
+			{
+				byte[] byData = p_strContent.getBytes("UTF-8");
+				strResult = new String(byData, "UTF-8");
+			}
+				break;
+			case 1:
+			{
+				strResult = new String(p_strContent.getBytes());
+			}
+				break;
+			case 2:
+			{
+				byte[] byData = p_strContent.getBytes("GBK");
+				strResult = new String(byData, "UTF-8");
+				strResult.getBytes();
+			}
+				break;
+			default:
+
+				strResult = new String(p_strContent.getBytes());
+
+				break;
+
+			}
+		}
+		catch (Exception e)
+		{
+			strResult = p_strContent;
+		}
+
+		return strResult;
+	}
+
+	public static String Convert4Language(int p_nLanguageType, byte[] p_oContent, int p_nLength)
+	{
+		String strResult = "";
+		try
+		{
+			switch (p_nLanguageType)
+			{
+			case 0:
+
+				strResult = new String(p_oContent, 0, p_nLength, "UTF-8");
+
+				break;
+			case 2052:
+				strResult = new String(p_oContent, 0, p_nLength, "UTF-8");
+				break;
+			case 1:
+			case 2057:
+				// These cases decode the whole 1024-byte buffer with the platform charset and
+				// ignore p_nLength, so bytes after the read count are decoded too.
+				strResult = new String(p_oContent);
+				break;
+			case 2:
+				strResult = new String(p_oContent, 0, p_nLength, "GBK");
+				break;
+			default:
+				strResult = new String(p_oContent);
+				break;
+			}
+		}
+		catch (Exception e)
+		{
+			// On an unsupported charset, the exception text is returned in place of the content.
+			strResult = e.toString();
+		}
+
+		return strResult;
+	}
+
+	public static long getModifiedTime(String p_strFilePath)
+	{
+		long lngsQ = 0;
+		try
+		{
+			File f = new File(p_strFilePath);
+
+			Calendar cal = Calendar.getInstance();
+
+			// File.lastModified returns 0 when the file does not exist, which matches the default.
+			lngsQ = f.lastModified();
+		}
+		catch (Exception e)
+		{
+		}
+
+		return lngsQ;
+	}
+
+	public static int GetDirByDate(int p_nUTC, int p_nTimeZone)
+	{
+		// This shifts a UTC second count by the zone's hours and then counts whole days. For
+		// example, UTC 57600 with zone 8 gives (28800 + 57600) / 86400 = 1.
+		return ((p_nTimeZone * 3600 + p_nUTC) / 86400);
+	}
+
+	public static boolean CalculateDateDirSet(int p_nBegin, int p_nEnd, int p_nTimeZone, Vector<String> strDateDirSet)
+	{
+		int nFrom = GetDirByDate(p_nBegin, p_nTimeZone);
+		int nEnd = GetDirByDate(p_nEnd, p_nTimeZone);
+		// The range is inclusive at both ends. When the end day is before the start day, nothing
+		// is added, yet the method still returns true.
+		for (int i = nFrom; i <= nEnd; i++)
+		{
+			strDateDirSet.add("" + i);
+		}
+
+		return true;
+	}
+
+	/**
+	 * 如果welcome.txt不存在则返回true
+	 **/
+	public static boolean IfTipUnactive()
+	{
+		File mFile = new File("/usr/local/gsvr/java/WebGPSDeamon/welcome.txt");
+
+		return !mFile.exists();
+	}
+
+}
