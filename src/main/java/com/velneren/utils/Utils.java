@@ -35,7 +35,7 @@ public class Utils
 		mCalendar.setTimeInMillis(milliSecond * 1000);
 
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		formatter.setTimeZone(TimeZone.getTimeZone("GMT+" + nTimeZone));
+		formatter.setTimeZone(TimeZone.getTimeZone((nTimeZone < 0 ? "GMT" : "GMT+") + nTimeZone));
 		String strDateTime = formatter.format(mCalendar.getTime());
 
 		return strDateTime;
@@ -212,15 +212,14 @@ public class Utils
 				break;
 			case 1:
 			case 2057:
-				// These cases decode the whole 1024-byte buffer with the platform charset and
-				// ignore p_nLength, so bytes after the read count are decoded too.
-				strResult = new String(p_oContent);
+				// These cases decode the bytes read with the platform charset.
+				strResult = new String(p_oContent, 0, p_nLength);
 				break;
 			case 2:
 				strResult = new String(p_oContent, 0, p_nLength, "GBK");
 				break;
 			default:
-				strResult = new String(p_oContent);
+				strResult = new String(p_oContent, 0, p_nLength);
 				break;
 			}
 		}
