@@ -1,5 +1,6 @@
 package com.velneren.utils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.DatagramPacket;
@@ -85,16 +86,16 @@ public class Utils
 			Math.pow(Math.sin(a / 2), 2) + Math.cos(radLat1) * Math.cos(radLat2) * Math.pow(Math.sin(b / 2), 2)));
 		s = s * EARTH_RADIUS;
 
-		// Math.round yields a long, so dividing by 10000 is integer division and the result is
-		// whole meters. For example, 1234.5678 m becomes 12345678 / 10000 = 1234.
-		return (long) (Math.round(s * 10000) / 10000);// 米
+		// Rounded to four decimal places.
+		return Math.round(s * 10000) / 10000.0;// 米
 	}
 
 	public static void SendData4UDP(String p_strIp, int p_nport, String p_strContent)
 	{
+		DatagramSocket mDatagramSocket = null;
 		try
 		{
-			DatagramSocket mDatagramSocket = new DatagramSocket();
+			mDatagramSocket = new DatagramSocket();
 
 			// A CRLF is appended before encoding with the platform default charset.
 			p_strContent = p_strContent + "\r\n";
@@ -103,8 +104,6 @@ public class Utils
 			DatagramPacket dp = new DatagramPacket(byBufferData, byBufferData.length, InetAddress.getByName(p_strIp), p_nport);
 
 			mDatagramSocket.send(dp);
-
-			mDatagramSocket.close();
 		}
 
 		catch (UnknownHostException e)
@@ -113,17 +112,25 @@ public class Utils
 		catch (Exception e)
 		{
 		}
+		finally
+		{
+			if (mDatagramSocket != null)
+			{
+				mDatagramSocket.close();
+			}
+		}
 	}
 
 	/** Begin HTTP Section ********************/
 	public static String URL4Get(String p_strHostUrl, int p_nLanguageType)
 	{
 		String strResult = "";
+		HttpURLConnection mHttpURLConnection = null;
 
 		try
 		{
 			URL mURL = new URL(p_strHostUrl);
-			HttpURLConnection mHttpURLConnection = (HttpURLConnection) mURL.openConnection();
+			mHttpURLConnection = (HttpURLConnection) mURL.openConnection();
 
 			mHttpURLConnection.setRequestMethod("GET");
 			mHttpURLConnection.setRequestProperty("Accept-Language", "zh-CN,zh;q=0.8");
@@ -131,24 +138,30 @@ public class Utils
 
 			InputStream mInputStream = mHttpURLConnection.getInputStream();
 
+			ByteArrayOutputStream mBody = new ByteArrayOutputStream();
 			byte[] byBuffer = new byte[1024];
-			// This spins until some bytes are buffered. After that, a single read takes at most
-			// 1024 bytes, so the result holds only the first chunk the server sent.
-			while (mInputStream.available() == 0)
+			// Reads the whole body, chunk by chunk, until the end of the stream.
+			int nLength;
+			while ((nLength = mInputStream.read(byBuffer)) != -1)
 			{
+				mBody.write(byBuffer, 0, nLength);
 			}
+			mInputStream.close();
 
-			int nLength = mInputStream.read(byBuffer);
-
-			strResult = Convert4Language(p_nLanguageType, byBuffer, nLength);
-
-			mHttpURLConnection.disconnect();
+			strResult = Convert4Language(p_nLanguageType, mBody.toByteArray(), mBody.size());
 		}
 		catch (Exception e)
 		{
 			// Any failure, including a malformed URL or an I/O error, is reported as the literal
 			// "error".
 			strResult = "error";
+		}
+		finally
+		{
+			if (mHttpURLConnection != null)
+			{
+				mHttpURLConnection.disconnect();
+			}
 		}
 
 		return strResult;
@@ -175,7 +188,7 @@ public class Utils
 			case 2:
 			{
 				byte[] byData = p_strContent.getBytes("GBK");
-				strResult = new String(byData, "UTF-8");
+				strResult = new String(byData, "GBK");
 				strResult.getBytes();
 			}
 				break;

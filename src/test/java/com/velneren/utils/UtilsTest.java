@@ -49,10 +49,10 @@ public class UtilsTest
 	}
 
 	@Test
-	public void getDistanceGivesWholeMetres()
+	public void getDistanceGivesMetresToFourDecimals()
 	{
 		assertEquals(0, Utils.GetDistance(116.4, 39.9, 116.4, 39.9), 0);
-		assertEquals(111319, Utils.GetDistance(0, 0, 0, 1), 0);
+		assertEquals(111319.4908, Utils.GetDistance(0, 0, 0, 1), 0);
 	}
 
 	@Test
@@ -75,9 +75,11 @@ public class UtilsTest
 		}
 	}
 
-	@Test
-	public void url4GetDecodesBodyByLanguageType() throws Exception
+	@Test(timeout = 20000)
+	public void url4GetDecodesWholeBodyByLanguageType() throws Exception
 	{
+		final byte[] big = new byte[3000];
+		Arrays.fill(big, (byte) 'x');
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			exchange.sendResponseHeaders(200, UTF8.length);
@@ -85,13 +87,27 @@ public class UtilsTest
 			body.write(UTF8);
 			body.close();
 		});
+		server.createContext("/big", exchange -> {
+			exchange.sendResponseHeaders(200, big.length);
+			OutputStream body = exchange.getResponseBody();
+			body.write(big, 0, 100);
+			body.flush();
+			body.write(big, 100, big.length - 100);
+			body.close();
+		});
+		server.createContext("/empty", exchange -> {
+			exchange.sendResponseHeaders(200, -1);
+			exchange.close();
+		});
 		server.start();
 		try
 		{
 			String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
 			assertEquals(TEXT, Utils.URL4Get(url, 0));
 			assertEquals(new String(UTF8), Utils.URL4Get(url, 1));
-			assertEquals(TEXT, Utils.Convert4Language(2, Utils.URL4Get(url, 2)));
+			assertEquals(new String(UTF8, "GBK"), Utils.URL4Get(url, 2));
+			assertEquals(new String(big), Utils.URL4Get(url + "big", 0));
+			assertEquals("", Utils.URL4Get(url + "empty", 0));
 		}
 		finally
 		{
@@ -117,7 +133,7 @@ public class UtilsTest
 		assertEquals(TEXT, Utils.Convert4Language(2052, buffer, UTF8.length));
 		byte[] gbk = TEXT.getBytes("GBK");
 		assertEquals(TEXT, Utils.Convert4Language(2, gbk, gbk.length));
-		assertEquals(TEXT, Utils.Convert4Language(2, new String(UTF8, "GBK")));
+		assertEquals(TEXT, Utils.Convert4Language(2, TEXT));
 	}
 
 	@Test
