@@ -16,13 +16,12 @@ import java.util.Vector;
 
 public class Utils
 {
-	public static String getDate(long milliSecond)
+	public static String getDate(long p_nSecond)
 	{
 		Calendar mCalendar = Calendar.getInstance();
 
-		// The input is in seconds despite the parameter name, and it is scaled here to
-		// milliseconds.
-		mCalendar.setTimeInMillis(milliSecond * 1000);
+		// The input is in seconds, and it is scaled here to milliseconds.
+		mCalendar.setTimeInMillis(p_nSecond * 1000);
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		formatter.setTimeZone(TimeZone.getTimeZone("GMT+0"));
 		String strDateTime = formatter.format(mCalendar.getTime());
@@ -30,10 +29,10 @@ public class Utils
 		return strDateTime;
 	}
 
-	public static String getDate(long milliSecond, long nTimeZone)
+	public static String getDate(long p_nSecond, long nTimeZone)
 	{
 		Calendar mCalendar = Calendar.getInstance();
-		mCalendar.setTimeInMillis(milliSecond * 1000);
+		mCalendar.setTimeInMillis(p_nSecond * 1000);
 
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		formatter.setTimeZone(TimeZone.getTimeZone((nTimeZone < 0 ? "GMT" : "GMT+") + nTimeZone));
