@@ -246,21 +246,19 @@ public class Utils
 
 	public static long getModifiedTime(String p_strFilePath)
 	{
-		long lngsQ = 0;
+		long lngModifiedTime = 0;
 		try
 		{
 			File f = new File(p_strFilePath);
 
-			Calendar cal = Calendar.getInstance();
-
 			// File.lastModified returns 0 when the file does not exist, which matches the default.
-			lngsQ = f.lastModified();
+			lngModifiedTime = f.lastModified();
 		}
 		catch (Exception e)
 		{
 		}
 
-		return lngsQ;
+		return lngModifiedTime;
 	}
 
 	public static int GetDirByDate(int p_nUTC, int p_nTimeZone)
