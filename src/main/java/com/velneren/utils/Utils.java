@@ -188,7 +188,6 @@ public class Utils
 			{
 				byte[] byData = p_strContent.getBytes("GBK");
 				strResult = new String(byData, "GBK");
-				strResult.getBytes();
 			}
 				break;
 			default:
